@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+    public void blit(Object... arguments) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey {
+    public static ResourceKey create(Object registry, Identifier location) {
+        return null;
+    }
+}
