@@ -46,8 +46,10 @@ public class Example {
         }
         ItemStack result = menu.getSlot(7).getItem();
         if (!result.isEmpty()) {
+            // Taking empties the slot; what the inputs still hold fills it again.
+            menu.getSlot(7).set(ItemStack.EMPTY);
             menu.getSlot(7).onTake(player, result);
         }
-        return report + "result: " + result + "\ninputs: " + IntStream.range(0, 7).mapToObj(slot -> menu.getSlot(slot).getItem()).toList() + "\n";
+        return report + "result: " + result + "\nslots: " + IntStream.range(0, 8).mapToObj(slot -> menu.getSlot(slot).getItem()).toList() + "\n";
     }
 }

@@ -15,7 +15,7 @@ class ExampleTest {
 
     static void assertCrafted(Path data, String material, String result, int inputsLeft) throws IOException {
         String report = Example.report(data, "minecraft:book", "minecraft:amethyst_shard", "minecraft:amethyst_shard", "minecraft:lapis_lazuli", "minecraft:lapis_lazuli", "minecraft:iron_sword", material);
-        assertTrue(report.matches("(?s).*result: " + Pattern.quote(result) + "\ninputs: \\[(" + inputsLeft + " minecraft:\\w+(, )?){7}]\n"), report);
+        assertTrue(report.matches("(?s).*result: " + Pattern.quote(result) + "\nslots: \\[(" + inputsLeft + " minecraft:\\w+, ){7}" + Pattern.quote(result) + "]\n"), report);
     }
 
     @Test
