@@ -21,7 +21,7 @@ public class ModCreativeTabs {
     /**
      * Sorted after the spawn eggs tab; the icon supplier is read lazily, once blocks exist.
      */
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WALL_TAB =
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CRAFTABLE_ENCHANTED_BOOKS_TAB =
             TABS.register("craftableenchantedbooks_craftable_enchanted_books", () -> CreativeModeTab.builder()
                     .withTabsBefore(CreativeModeTabs.SPAWN_EGGS)
                     .title(Component.literal("Craftable Enchanted Books"))
