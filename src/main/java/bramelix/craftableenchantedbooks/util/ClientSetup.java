@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 @EventBusSubscriber(modid = "craftableenchantedbooks", value = Dist.CLIENT)
 public class ClientSetup {
     @SubscribeEvent
-    public static void onClientSetup(RegisterMenuScreensEvent event) {
+    public static void onRegisterMenuScreens(RegisterMenuScreensEvent event) {
         // Opening this menu type shows a BookStationScreen.
         event.register(ModMenuType.BOOK_STATION_MENU.get(),
                 (menu, inventory, title) -> new BookStationScreen(menu, inventory, title)
